@@ -49,6 +49,8 @@ public class Database extends SQLiteOpenHelper {
 
         this.context = ctx;
 
+        DB_PATH = ctx.getDatabasePath(DATABASE_NAME).getParent() + "/";
+
         this.LANGUAGE = lang;
 
         // An IOException from copying is only logged, so construction still succeeds. The Error
