@@ -111,7 +111,7 @@ public class ArabixStore {
         waqfSigns.add("\\u06d8");
         waqfSigns.add("\\u0615");
         waqfSigns.add("\\u06da");
-        waqfSigns.add("\\u617");
+        waqfSigns.add("\\u0617");
         waqfSigns.add("");
         waqfSigns.add("\\u06d6");
         waqfSigns.add("");
@@ -124,7 +124,7 @@ public class ArabixStore {
         waqfSigns.add("\\u06db");
         waqfSigns.add("\\u06d7");
         waqfSigns.add("");
-        waqfSigns.add("\\u6dd");
+        waqfSigns.add("\\u06dd");
         waqfSigns.add("\\ufd3f");
         waqfSigns.add("\\ufd3e");
         waqfSigns.add("\\u6de");
@@ -168,7 +168,7 @@ public class ArabixStore {
             newSign="\u0637";
         } else if(sign.equals("\u06da")){
             newSign="\u062c";
-        } else if(sign.equals("\\u617")){
+        } else if(sign.equals("\u0617")){
             newSign="\u0632";
         } else if(sign.equals("\u06d6")){
             newSign="\u0635\u0644\u06d2";
@@ -203,7 +203,7 @@ public class ArabixStore {
             continueAllowed=!MainActivity.TAJWEED_WAQF_MUTLAQ_CONTINUE;
         } else if("\\u06da".equals(waqf)){
             continueAllowed=!MainActivity.TAJWEED_WAQF_JAAIZ_CONTINUE;
-        } else if("\\u617".equals(waqf)){
+        } else if("\\u0617".equals(waqf)){
             continueAllowed=!MainActivity.TAJWEED_WAQF_MUJAWWAZ_CONTINUE;
         } else if("\\u06d6".equals(waqf)){
             continueAllowed=!MainActivity.TAJWEED_WAQF_WASL_OOLAA_CONTINUE;
@@ -215,7 +215,7 @@ public class ArabixStore {
             continueAllowed=!MainActivity.TAJWEED_WAQF_MUANNAQAH_CONTINUE;
         } else if("\\u06d7".equals(waqf)){
             continueAllowed=!MainActivity.TAJWEED_WAQF_OOLAA_CONTINUE;
-        } else if("\\u6dd".equals(waqf)){
+        } else if("\\u06dd".equals(waqf)){
             continueAllowed=!MainActivity.TAJWEED_WAQF_TAAM_CONTINUE;
         } else if("\\ufd3f".equals(waqf)){
             continueAllowed=!MainActivity.TAJWEED_WAQF_TAAM_CONTINUE;
@@ -243,7 +243,7 @@ public class ArabixStore {
             canWasl=MainActivity.TAJWEED_WAQF_MUTLAQ_CONTINUE;
         } else if("\\u06da".equals(waqf)){
             canWasl=MainActivity.TAJWEED_WAQF_JAAIZ_CONTINUE;
-        } else if("\\u617".equals(waqf)){
+        } else if("\\u0617".equals(waqf)){
             canWasl=MainActivity.TAJWEED_WAQF_MUJAWWAZ_CONTINUE;
         } else if("\\u06d6".equals(waqf)){
             canWasl=MainActivity.TAJWEED_WAQF_WASL_OOLAA_CONTINUE;
@@ -255,7 +255,7 @@ public class ArabixStore {
             canWasl=MainActivity.TAJWEED_WAQF_MUANNAQAH_CONTINUE;
         } else if("\\u06d7".equals(waqf)){
             canWasl=MainActivity.TAJWEED_WAQF_OOLAA_CONTINUE;
-        } else if("\\u6dd".equals(waqf)){
+        } else if("\\u06dd".equals(waqf)){
             canWasl=MainActivity.TAJWEED_WAQF_TAAM_CONTINUE;
         } else if("\\ufd3f".equals(waqf)){
             canWasl=MainActivity.TAJWEED_WAQF_TAAM_CONTINUE;

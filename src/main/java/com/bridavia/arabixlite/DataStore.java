@@ -169,7 +169,7 @@ public class DataStore {
   public static String getKeyAt(int pos) {
     MainActivity.println("getKeyAt: " + pos);
     if (pos == 0) { return QURAAN; } else if (pos == 1) { return SALAAH; } else if (pos == 2) { return DUA; } else if (pos == 3) { return COMMON; }
-    else if (pos == 4) { return COMMON; } else if (pos == 5) { return CUSTOM; } else { return QURAAN; }
+    else if (pos == 4) { return NAMES; } else if (pos == 5) { return CUSTOM; } else { return QURAAN; }
   }
 
   public static void initAllData(String tag, boolean favourite_mode) { allItems = Database.getAllData(tag, favourite_mode); }
@@ -361,7 +361,7 @@ public class DataStore {
     database.executeSQL(item.getUpdateSQL());
     if (item.getType().equals(QURAAN)) { updateADTSub(item, quraanMapKeys, quraanMapKeysF, quraanMap, quraanMapF); }
     else if (item.getType().equals(SALAAH)) { updateADTSub(item, salaahMapKeys, salaahMapKeysF, salaahMap, salaahMapF); }
-    else if (item.getType().equals(DUA)) { updateADTSub(item, duaMapKeys, duaMapKeysF, duaMap, duaMapF); }
+    else if (item.getType().replace("'", "''").equals(DUA)) { updateADTSub(item, duaMapKeys, duaMapKeysF, duaMap, duaMapF); }
     else if (item.getType().equals(COMMON)) { updateADTSub(item, commonMapKeys, commonMapKeysF, commonMap, commonMapF); }
     else if (item.getType().equals(NAMES)) { updateADTSub(item, namesMapKeys, namesMapKeysF, namesMap, namesMapF); }
     else if (item.getType().equals(CUSTOM)) { updateADTSub(item, customMapKeys, customMapKeysF, customMap, customMapF); }

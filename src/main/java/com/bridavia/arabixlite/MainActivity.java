@@ -1511,7 +1511,7 @@ public class MainActivity extends AppCompatActivity
             viewPagerInput.setAdapter(viewPagerInputAdapter);
             addBottomDots(0);
             viewPagerInput.setCurrentItem(0);
-            updateBackground(DataStore.QURAAN);
+            updateBackground(DataStore.CUSTOM);
             updateViews(POST_UPDATE_VIEW_PAGER, viewPagerInput);
         }
     }
@@ -3708,7 +3708,7 @@ public class MainActivity extends AppCompatActivity
         if(UPGRADE_PREMIUM_INSTALLED == 0) {
             if (INPUT_MODE == INPUT_MODE_FREE_TEXT) {
                 LOCKED_FEATURE = false;
-            } else if (INPUT_MODE == INPUT_MODE_TEMPLATE) {
+            } else if (INPUT_MODE == INPUT_MODE_TEMPLATE && arabicDataSelected != null) {
 
                 if (DataStore.NAMES.equals(arabicDataSelected.getType())) {
                     LOCKED_FEATURE = false;

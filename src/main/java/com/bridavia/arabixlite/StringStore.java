@@ -64,7 +64,7 @@ public class StringStore {
 	
 	// romanisation (for transcription and transliteration)
 	public static String LABEL_INFO_TRANSCRIPTION = "LABEL_INFO_TRANSCRIPTION";
-	public static String LABEL_INFO_TRANSLITERATION = "LABEL_INFO_TRANSCRIPTION";
+	public static String LABEL_INFO_TRANSLITERATION = "LABEL_INFO_TRANSLITERATION";
 	
 	
 	// titles
