@@ -96,7 +96,7 @@ public class Arabix {
                     // that starts with whitespace puts its first real word at index 1, so that
                     // word gets no added vowel.
                     if (i == 0 && (arabixTWord.getArabixTChars().get(0).isALIF_WASL() && !arabixTWord.getArabixTChars().get(0).isVoweled())) {
-                        ArabixConstants.addVowelToAlifWaslNew(arabixTWord);
+                        arabixTWord.setArabic(ArabixConstants.addVowelToAlifWaslNew(arabixTWord));
                     }
                     currentEndWordPosition ++;
                     currentStartWordPosition = currentEndWordPosition;

@@ -4381,8 +4381,8 @@ public class MainActivity extends AppCompatActivity
     }
 
     /**
-     * These tajweed settings are fixed. Only the ikhfaa suppression is off, and the two noon
-     * saakin getters agree.
+     * The noon suppression settings are fixed, with only the ikhfaa one off. The rules getters
+     * return the switches initSettings loads, and the two noon saakin getters agree.
      */
     public static boolean isTajweedSurpressNoonIkhfaa()
     {
@@ -4407,7 +4407,7 @@ public class MainActivity extends AppCompatActivity
 
     public static boolean isTajweedMeemSaakinRulesOn()
     {
-        return true;
+        return TAJWEED_MEEM_SAAKIN_RULES_ON;
     }
 
     public static boolean isTajweedNoonSaakinIdghaamAddNextLetterSuffix()
@@ -4418,11 +4418,11 @@ public class MainActivity extends AppCompatActivity
 
     public static boolean isTajweedNoonSaakinTanweenRulesOn()
     {
-        return true;
+        return TAJWEED_NOON_SAAKIN_TANWEEN_RULES_ON;
     }
     public static boolean getTAJWEED_NOON_SAAKIN_TANWEEN_RULES_ON()
     {
-        return true;
+        return TAJWEED_NOON_SAAKIN_TANWEEN_RULES_ON;
     }
 
     public void initSpinner()
