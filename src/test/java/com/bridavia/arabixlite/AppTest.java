@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.MenuItem;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
@@ -59,6 +61,22 @@ public class AppTest {
         }
         assertEquals(Arrays.asList(DataStore.QURAAN, DataStore.SALAAH, DataStore.DUA, DataStore.COMMON,
                 DataStore.NAMES, DataStore.CUSTOM), keys);
+    }
+
+    private String romanise(String arabic) {
+        ((EditText) activity.findViewById(R.id.et_arabic)).setText(arabic);
+        activity.findViewById(R.id.iv_go).performClick();
+        ShadowLooper.idleMainLooper();
+        return ((TextView) activity.findViewById(R.id.tv_english)).getText().toString();
+    }
+
+    @Test
+    public void typedArabicRomanisesOnGoWithinTheLiteWordLimit() {
+        String basmalah = "بِسْمِ ٱللَّهِ "
+                + "ٱلرَّحْمَٰنِ ٱلرَّحِيمِ";
+        String lite = romanise(basmalah);
+        assertTrue(lite, lite.startsWith("Bismi-ll\u0101hi-rrah\u0332m\u0101ni\n") && lite.contains("+ 1 "));
+        assertEquals(4, ((ListView) activity.findViewById(R.id.lv_words)).getAdapter().getCount());
     }
 
     @Test
