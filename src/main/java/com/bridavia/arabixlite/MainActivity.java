@@ -4556,7 +4556,7 @@ public class MainActivity extends AppCompatActivity
             tvArabic.setTypeface(font);
             tvArabic.setText(item.getArabicWord());
 
-            setTextSize(getApplicationContext(), MainActivity.this.tvEnglish, TEXT_SIZE_ARABIC);
+            setTextSize(getApplicationContext(), tvArabic, TEXT_SIZE_ARABIC);
 
             TextView tvEnglish = (TextView) view.findViewById(R.id.tv_transliteration_item_english);
             tvEnglish.setText(englishWords.get(position));
