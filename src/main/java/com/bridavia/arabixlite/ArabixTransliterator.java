@@ -305,7 +305,7 @@ public class ArabixTransliterator {
     }
 
     /**
-     * Whether m lengthens the vowel of c: an alif, alif maksoorah or dagger alif after fathah, a
+     * Whether m lengthens the vowel of c: an alif, alif madd, alif maksoorah or dagger alif after fathah, a
      * yaa after kasrah, a waw after dammah. In the Madeenah print a zero on m keeps it silent, the
      * upright zero only until a pause on it.
      */
@@ -315,7 +315,7 @@ public class ArabixTransliterator {
             return false;
         }
         if (c.isFATHAH()) {
-            return m.isALIF() || m.isALIF_MAKSOORAH() || m.isFATHATUN_QAAIMAH() && (m.isWAW() || m.isYAA() || m.isTATWEEL());
+            return m.isALIF() || m.isALIF_MADD() || m.isALIF_MAKSOORAH() || m.isFATHATUN_QAAIMAH() && (m.isWAW() || m.isYAA() || m.isTATWEEL());
         }
         if (c.isKASRAH()) {
             return m.isYAA() || m.isALIF_MAKSOORAH() || m.isSMALL_YAA() || m.isSMALL_YAA_ABOVE() && m.isTATWEEL();

@@ -93,6 +93,7 @@ public class ArabixTransliteratorTest {
         assertEquals("'Alaa", transcribe("عَلَىٰ"));
         assertEquals("Sa'ala", transcribe("سَأَلَ"));
         assertEquals("Qur'aan", transcribe("قُرْآن"));
+        assertEquals("Rabbanaa", transcribe("رَبَّنَآ"));
         assertEquals("Yaq\u016blu", arabix.getTransliteration("يَقُولُ").getTransliterationStandardWasl());
         // The pronoun's long vowel (small waw) drops at a pause
         assertEquals("Lahoo", transcribe("لَهُۥ"));
