@@ -17,9 +17,9 @@ public class ArabicDataTemplate implements Serializable{
     private String isPremium;
 
     /**
-     * Shared by every instance, not held per row. It stays -1 until setMatchType is called.
+     * Held per row. It stays -1 until setMatchType is called.
      */
-    static int MATCH_TYPE=-1;
+    int MATCH_TYPE=-1;
 
     /**
      * setSearchIndexes keeps the caller's list itself, so later changes to that list show through
@@ -279,12 +279,12 @@ public class ArabicDataTemplate implements Serializable{
     }
 
 
-    public static int getMatchType() {
+    public int getMatchType() {
         return MATCH_TYPE;
     }
 
-    public static void setMatchType(int MATCH_TYPE) {
-        ArabicDataTemplate.MATCH_TYPE = MATCH_TYPE;
+    public void setMatchType(int MATCH_TYPE) {
+        this.MATCH_TYPE = MATCH_TYPE;
     }
 
 

@@ -92,10 +92,9 @@ public class Arabix {
                     currentEndWordPosition += arabicWordStrings[i].length();
                     if (arabicWordStrings[i].trim().length() == 0) currentStartWordPosition += arabicWordStrings[i].length();
                     ArabixTWord arabixTWord = new ArabixTWord(arabicWordStrings[i], currentStartWordPosition, currentEndWordPosition);
-                    // This is keyed to the split index, not to the count of kept words. A sentence
-                    // that starts with whitespace puts its first real word at index 1, so that
-                    // word gets no added vowel.
-                    if (i == 0 && (arabixTWord.getArabixTChars().get(0).isALIF_WASL() && !arabixTWord.getArabixTChars().get(0).isVoweled())) {
+                    // Keyed to the count of kept words, so the first real word gets its vowel even
+                    // when the sentence starts with whitespace.
+                    if (arabixTWords.size() == 0 && (arabixTWord.getArabixTChars().get(0).isALIF_WASL() && !arabixTWord.getArabixTChars().get(0).isVoweled())) {
                         arabixTWord.setArabic(ArabixConstants.addVowelToAlifWaslNew(arabixTWord));
                     }
                     currentEndWordPosition ++;
@@ -256,11 +255,8 @@ public class Arabix {
                             MainActivity.println("ARBX: 10a");
                             WAQF_FLAG = WAQF_FLAG_CANCEL_HYPHEN;
                         }
-                        // This chain is not an else of the checks above. It runs after them, and
-                        // its alif-with-shaddah branch and its final else replace whatever flag
-                        // they chose. A CANCEL_HYPHEN from a laam check therefore survives only
-                        // when the next token starts with a symbol that is not a bracket.
-                        // LAAM_SHAMSIYYAH_NEXT_WORD stays set either way.
+                        // This chain runs after the checks above. Its final else sets the flag
+                        // only where they chose none, so a CANCEL_HYPHEN from a laam check stays.
                         if (arabixTWords.get(i + 1).getArabixTChars().size() > 2 &&
                             (arabixTWords.get(i + 1).getArabixTChars().get(0).isALIF_WASL() ||
                             (arabixTWords.get(i + 1).getArabixTChars().get(0).isALIF() && arabixTWords.get(i + 1).getArabixTChars().get(0).isUnvowelled() )) && arabixTWords.get(i + 1).getArabixTChars().get(1).isSHADDAH() ) {
@@ -279,7 +275,7 @@ public class Arabix {
                                 MainActivity.println("ARBX: 12");
                                 WAQF_FLAG = WAQF_FLAG_RETAIN;
                             }
-                        } else {
+                        } else if (WAQF_FLAG == WAQF_FLAG_RETAIN) {
                             MainActivity.println("ARBX: 13");
                             WAQF_FLAG = WAQF_FLAG_CANCEL_NO_HYPHEN;
                         }

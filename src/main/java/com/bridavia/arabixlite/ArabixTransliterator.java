@@ -224,8 +224,8 @@ public class ArabixTransliterator {
     /**
      * Voiced, an alif wasl gives the vowel Arabix set after it, or else a before a laam and i
      * otherwise. Elided, it leaves a hyphen where the word joins the one before (unless a doubled
-     * letter follows, where the flag of the word before puts one), and after tanween the
-     * joining i.
+     * letter follows, at once or after a sun letter's laam, where the flag of the word before puts
+     * one), and after tanween the joining i.
      */
     private void readAlifWasl() {
         if (voiceAlifWasl) {
@@ -237,7 +237,7 @@ public class ArabixTransliterator {
             syllableVoweled = true;
             return;
         }
-        if (MainActivity.isHyphenateAlifWasl() && !(chars.size() > 1 && chars.get(1).isSHADDAH())) add(MDASH, MDASH);
+        if (MainActivity.isHyphenateAlifWasl() && !(chars.size() > 1 && chars.get(1).isSHADDAH() || chars.size() > 2 && chars.get(2).isSHADDAH() && chars.get(1).isLaamShamsiyya())) add(MDASH, MDASH);
         if (TANWEEN_PREVIOUS) {
             add(mark(TahajjiConstants.kasrah));
             syllableVoweled = true;

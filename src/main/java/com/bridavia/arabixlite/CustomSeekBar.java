@@ -33,18 +33,19 @@ public class CustomSeekBar extends SeekBar {
     }
 
     /**
-     * setProgress runs before setMax, so a progress above the max already in force is clamped to
-     * that max. The interval is recomputed only in onSizeChanged.
+     * setMax runs before setProgress, so a progress up to the new max is kept. The interval is
+     * recomputed only in onSizeChanged.
      */
     public void intializeValue(int textSize, int StartingPoint, int EndingPoint,
     int Difference, int progress, int Max) {
 
         this.textSize = textSize;
+        paint.setTextSize(textSize);
         this.StartingPoint = StartingPoint;
         this.EndingPoint = EndingPoint;
         this.Differnce = Difference;
-        this.setProgress(progress);
         this.setMax(Max);
+        this.setProgress(progress);
     }
 
     @Override

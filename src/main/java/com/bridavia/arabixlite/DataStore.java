@@ -250,7 +250,11 @@ public class DataStore {
     if (customMap.containsKey(adt.getName())) {
       ret = "Add Custom Data Item to existing";
       customMap.get(adt.getName()).add(adt);
-      if (adt.isFavourite()) { customMapF.get(adt.getName()).add(adt); }
+      if (adt.isFavourite()) {
+        // The category's first favourite creates its favourite list and key
+        if (!customMapF.containsKey(adt.getName())) { customMapKeysF.add(adt.getName()); customMapF.put(adt.getName(), new ArrayList<ArabicDataTemplate>()); }
+        customMapF.get(adt.getName()).add(adt);
+      }
       ret += ". New size = " + customMap.get(adt.getName()).size();
     } else {
       // New categories are appended, so the key lists keep insertion order for display. The
@@ -306,11 +310,13 @@ public class DataStore {
     }
   }
   /**
-   * The item is removed under its old label, then added under the category held by its own name. A
-   * changed category therefore moves the item, and a new category key is created if needed.
+   * The item is removed under its old label and from allItems, then added under the category held
+   * by its own name. A changed category therefore moves the item, and a new category key is created
+   * if needed.
    */
   public static void updateCustomDataItem(ArabicDataTemplate item, String tempLabel) {
     deleteUpdatedADT(item, tempLabel);
+    for (int i = 0; i < allItems.size(); i++) { if (allItems.get(i).getId().equals(item.getId())) { allItems.remove(i); break; } }
     addCustomDataItem(item);
   }
   /**
@@ -340,7 +346,10 @@ public class DataStore {
         mapKeyF.add(item.getName());
       } else {
         MainActivity.println("PUMP: 5");
-        mapF.get(item.getName()).add(item);
+        // A favourite already listed is replaced in place, like the main list entry
+        int i = 0;
+        while (i < mapF.get(item.getName()).size() && !mapF.get(item.getName()).get(i).getId().equals(item.getId())) i++;
+        if (i < mapF.get(item.getName()).size()) { mapF.get(item.getName()).set(i, item); } else { mapF.get(item.getName()).add(item); }
       }
     } else {
       MainActivity.println("PUMP: 6");

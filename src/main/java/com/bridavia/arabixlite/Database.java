@@ -253,7 +253,7 @@ public class Database extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        if (newVersion > newVersion) {
+        if (newVersion > oldVersion) {
 
             try {
                 copyDataBase();
@@ -296,6 +296,7 @@ public class Database extends SQLiteOpenHelper {
                 contactList.add(item);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Closes the shared handle; the next query must reopen it.
         myDataBase.close();
 
@@ -353,6 +354,7 @@ public class Database extends SQLiteOpenHelper {
                 contactList.add(new ArabicDataTemplate(id, category, listName, label, ara, araNoVowels, prt, lat, latNoVowels, canDelete, isFavourite, is_premium));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         myDataBase.close();
 
         MainActivity.println("getAllData SIZE: " + contactList.size());
@@ -467,7 +469,7 @@ public class Database extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
-
+        cursor.close();
         myDataBase.close();
 
         CustomData customData = new CustomData(customMapKeys, customMapKeysF, customMap, customMapF);
@@ -527,6 +529,7 @@ public class Database extends SQLiteOpenHelper {
         String newId = "ADTX" + seq.substring(seq.length() - 6); // 6 numbers
         MainActivity.println("BSR NEW TEMPLATE ID = " + newId);
 
+        cursor.close();
         myDataBase.close();
 
         return newId;

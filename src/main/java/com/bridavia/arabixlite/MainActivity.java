@@ -1081,10 +1081,6 @@ public class MainActivity extends AppCompatActivity
         // An empty string is used when nothing has been saved under this key.
         String strSavedContent = settings.getString("ET_ARABIC", "");
         etArabic.setText(strSavedContent);
-        etArabic.setText("\u062e\u064e\u064a\u0652\u0631\u064f\u0643\u064f\u0645\u0652 \u0645\u064e\u0646\u0652 \u062a\u064e\u0639\u064e\u0644\u064e\u0651\u0645\u064e \u0627\u0644\u0652\u0642\u064f\u0631\u0652\u0622\u0646\u064e \u0648\u064e\u0639\u064e\u0644\u064e\u0651\u0645\u064e\u0647\u064f");
-        etArabic.setText("\u0632\u064f\u0648\u0652\u064a\u064e\u0627");
-        etArabic.setText("\u0633\u064f\u0628\u0652\u062d\u064e\u0640\u0670\u0646\u064e \u0671\u0644\u0651\u064e\u0630\u0650\u0649 \u0633\u064e\u062e\u0651\u064e\u0631\u064e \u0644\u064e\u0646\u064e\u0627 \u0647\u064e\u0640\u0670\u0630\u064e\u0627 \u0648\u064e\u0645\u064e\u0627 \u0643\u064f\u0646\u0651\u064e\u0627 \u0644\u064e\u0647\u064f\u06e5 \u0645\u064f\u0642\u0652\u0631\u0650\u0646\u0650\u064a\u0646\u064e \ufd3f\u0661\u0663\ufd3e \u0648\u064e\u0625\u0650\u0646\u0651\u064e\u0622 \u0625\u0650\u0644\u064e\u0649\u0670 \u0631\u064e\u0628\u0651\u0650\u0646\u064e\u0627 \u0644\u064e\u0645\u064f\u0646\u0642\u064e\u0644\u0650\u0628\u064f\u0648\u0646\u064e \ufd3f\u0661\u0664\ufd3e");
-        etArabic.setText("\u0645\u064e\u062c\u0652\u0631\u06ea\u0649\u0670\u0647\u064e\u0627");
         // TEXT_SIZE_ARABIC is a static int and is 0 until it is assigned.
         setTextSize(this, etArabic, TEXT_SIZE_ARABIC);
 
@@ -1498,7 +1494,7 @@ public class MainActivity extends AppCompatActivity
             currentTitle = dataTitles.get(0);
             layouts = new int[dataMap.size()];
             for (int i = 0; i < layouts.length; i++) {
-                if(dataTitles.get(i).equals(null)){
+                if(dataTitles.get(i) == null){
                     layouts[i] = R.layout.arabic_data_list;
                 }else  if(dataTitles.get(i).equals("BLANK")){
                     layouts[i] = R.layout.arabic_data_list_add_new;
@@ -1536,6 +1532,9 @@ public class MainActivity extends AppCompatActivity
         }
         if(source == POST_UPDATE_SPANNABLE){
             postInputType(view);
+        }
+        if(source == POST_UPDATE_MAIN_VIEW){
+            view.invalidate();
         }
     }
     public void postSeekbar(View view){
@@ -2122,7 +2121,7 @@ public class MainActivity extends AppCompatActivity
                                     etDescription.getText().toString().trim(),
                                     current.getArabic(),
                                     ArabicDataTemplate.getArabicWithoutDiacritics(current.getArabic()),
-                                    PRINT_MODE+"",
+                                    current.getPrint(),
                                     current.getTransliteration(),
                                     ArabicDataTemplate.getTransliterationWithoutVowels(current.getTransliteration()),
                                     current.isDelete()?"1":"0",
@@ -2653,7 +2652,7 @@ public class MainActivity extends AppCompatActivity
 
                         } else {
 
-                            categoryFinished(exstingName, userInputDialogEditText.getText().toString().trim(), userInputDialogEditText, position, edit);
+                            categoryFinished(exstingName, userInputDialogEditText.getText().toString().trim(), view, position, edit);
                             alertDialogAndroid.dismiss();
                         }
                     }

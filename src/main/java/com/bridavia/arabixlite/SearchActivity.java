@@ -291,8 +291,8 @@ public class SearchActivity extends AppCompatActivity {
 
                 tvListTxtArabic.setText(item.getArabic());
 
-                // The match type is one static value on ArabicDataTemplate, so every highlighted
-                // row is drawn with the type of the last match.
+                // Each row keeps its own match type, so every highlighted row is drawn with the
+                // type of its own match.
                 if (item.getSearchIndexes().size() > 0) {
 
                     // ssArabic is shared by all rows, so its text and spans must be cleared before
@@ -303,7 +303,7 @@ public class SearchActivity extends AppCompatActivity {
 
                     // The stored indexes point into the text that was searched. The no-vowel
                     // branch therefore displays getArabicNoVowels instead of getArabic.
-                    if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_ARABIC) {
+                    if (item.getMatchType() == MATCH_TYPE_ARABIC) {
                         ssArabic.append(item.getArabic());
                         //for red color
 
@@ -320,7 +320,7 @@ public class SearchActivity extends AppCompatActivity {
                         tvListTxtArabic.setText(ssArabic);
 
 
-                    } else if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_ARABIC_NO_VOWELS) {
+                    } else if (item.getMatchType() == MATCH_TYPE_ARABIC_NO_VOWELS) {
 
                         ssArabic.append(item.getArabicNoVowels());
                         //for red color
@@ -333,11 +333,11 @@ public class SearchActivity extends AppCompatActivity {
                         }
                         tvListTxtArabic.setText(ssArabic);
 
-                    } else if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_NAME) {
-                    } else if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_LABEL) {
-                    } else if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_TRANSLITERATION) {
-                    } else if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_TRANSLITERATION_NO_VOWELS) {
-                    } else if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_SURAH_VERSE) {
+                    } else if (item.getMatchType() == MATCH_TYPE_NAME) {
+                    } else if (item.getMatchType() == MATCH_TYPE_LABEL) {
+                    } else if (item.getMatchType() == MATCH_TYPE_TRANSLITERATION) {
+                    } else if (item.getMatchType() == MATCH_TYPE_TRANSLITERATION_NO_VOWELS) {
+                    } else if (item.getMatchType() == MATCH_TYPE_SURAH_VERSE) {
 
                     }
                 }
@@ -414,66 +414,66 @@ public class SearchActivity extends AppCompatActivity {
 
                                     SEARCH_MATCHES += matches.size();
                                     adt.getSearchIndexes().clear();
-                                    ArabicDataTemplate.setMatchType(MATCH_TYPE);
+                                    adt.setMatchType(MATCH_TYPE);
                                     adt.setSearchIndexes(matches);
 
                                     filterList.add(adt);
-                                    ArabicDataTemplate.setMatchType(MATCH_TYPE_ARABIC);
+                                    adt.setMatchType(MATCH_TYPE_ARABIC);
                                 } else if (items.get(i).getName().toUpperCase().contains(constraint.toString().toUpperCase())) {
 
                                     ArrayList<Integer> matches = countMatchesNew(constraint.toString().toUpperCase(), items.get(i).getName().toUpperCase());
 
                                     SEARCH_MATCHES += matches.size();
                                     adt.getSearchIndexes().clear();
-                                    ArabicDataTemplate.setMatchType(MATCH_TYPE);
+                                    adt.setMatchType(MATCH_TYPE);
                                     adt.setSearchIndexes(matches);
 
                                     filterList.add(adt);
-                                    ArabicDataTemplate.setMatchType(MATCH_TYPE_NAME);
+                                    adt.setMatchType(MATCH_TYPE_NAME);
                                 } else if (items.get(i).getLabel().toUpperCase().contains(constraint.toString().toUpperCase())) {
 
                                     ArrayList<Integer> matches = countMatchesNew(constraint.toString().toUpperCase(), items.get(i).getLabel().toUpperCase());
 
                                     SEARCH_MATCHES += matches.size();
                                     adt.getSearchIndexes().clear();
-                                    ArabicDataTemplate.setMatchType(MATCH_TYPE);
+                                    adt.setMatchType(MATCH_TYPE);
                                     adt.setSearchIndexes(matches);
 
                                     filterList.add(adt);
-                                    ArabicDataTemplate.setMatchType(MATCH_TYPE_LABEL);
+                                    adt.setMatchType(MATCH_TYPE_LABEL);
                                 } else if (items.get(i).getArabicNoVowels().contains(constraint.toString())) {
 
                                     ArrayList<Integer> matches = countMatchesNew(constraint.toString(), items.get(i).getArabicNoVowels());
 
                                     SEARCH_MATCHES += matches.size();
                                     adt.getSearchIndexes().clear();
-                                    ArabicDataTemplate.setMatchType(MATCH_TYPE);
+                                    adt.setMatchType(MATCH_TYPE);
                                     adt.setSearchIndexes(matches);
 
                                     filterList.add(adt);
-                                    ArabicDataTemplate.setMatchType(MATCH_TYPE_ARABIC_NO_VOWELS);
+                                    adt.setMatchType(MATCH_TYPE_ARABIC_NO_VOWELS);
                                 } else if (items.get(i).getTransliterationNoVowels().toUpperCase().contains(constraint.toString().toUpperCase())) {
 
                                     ArrayList<Integer> matches = countMatchesNew(constraint.toString().toUpperCase(), items.get(i).getTransliterationNoVowels().toUpperCase());
 
                                     SEARCH_MATCHES += matches.size();
                                     adt.getSearchIndexes().clear();
-                                    ArabicDataTemplate.setMatchType(MATCH_TYPE);
+                                    adt.setMatchType(MATCH_TYPE);
                                     adt.setSearchIndexes(matches);
 
                                     filterList.add(adt);
-                                    ArabicDataTemplate.setMatchType(MATCH_TYPE_TRANSLITERATION_NO_VOWELS);
+                                    adt.setMatchType(MATCH_TYPE_TRANSLITERATION_NO_VOWELS);
                                 } else if (items.get(i).getTransliteration().toUpperCase().contains(constraint.toString().toUpperCase())) {
 
                                     ArrayList<Integer> matches = countMatchesNew(constraint.toString().toUpperCase(), items.get(i).getTransliteration().toUpperCase());
 
                                     SEARCH_MATCHES += matches.size();
                                     adt.getSearchIndexes().clear();
-                                    ArabicDataTemplate.setMatchType(MATCH_TYPE);
+                                    adt.setMatchType(MATCH_TYPE);
                                     adt.setSearchIndexes(matches);
 
                                     filterList.add(adt);
-                                    ArabicDataTemplate.setMatchType(MATCH_TYPE_TRANSLITERATION);
+                                    adt.setMatchType(MATCH_TYPE_TRANSLITERATION);
                                 }
 
                                 // The verse check runs only when the query split into two parts.
@@ -481,13 +481,13 @@ public class SearchActivity extends AppCompatActivity {
                                 // end with the second.
                                 if (searchCriteria[0].length() > 0) {
                                     if (adt.getName().contains(searchCriteria[0]) && adt.getLabel().endsWith(searchCriteria[1])) {
-                                        ArrayList<Integer> matches = countMatchesNew(adt.getName(), searchCriteria[0]);
+                                        ArrayList<Integer> matches = countMatchesNew(searchCriteria[0], adt.getName());
                                         SEARCH_MATCHES += matches.size();
 
                                         adt.setSearchIndexes(matches);
 
                                         filterList.add(adt);
-                                        ArabicDataTemplate.setMatchType(MATCH_TYPE_SURAH_VERSE);
+                                        adt.setMatchType(MATCH_TYPE_SURAH_VERSE);
                                     }
                                 }
                             }

@@ -539,6 +539,7 @@ public class SettingsActivity extends AppCompatPreferenceActivity {
 					if(StringStore.getAppLanguage().equals(StringStore.TURKISH)){
 						arabicFontPref.setEntries(R.array.pref_list_arabic_font_size_titles_turkish);
 					} 
+					bindPreferenceSummaryToValue(arabicFontPref);
 				}
 
 				ListPreference englishFontPref = (ListPreference) findPreference("pref_list_english_font_size");
@@ -559,6 +560,7 @@ public class SettingsActivity extends AppCompatPreferenceActivity {
 					if(StringStore.getAppLanguage().equals(StringStore.TURKISH)){
 						englishFontPref.setEntries(R.array.pref_list_arabic_font_size_titles_turkish);
 					} 
+					bindPreferenceSummaryToValue(englishFontPref);
 				}
 			}
 			

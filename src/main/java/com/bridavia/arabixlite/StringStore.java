@@ -1013,7 +1013,7 @@ public class StringStore {
         map.put(LABEL_LOCKED_SALAAH, "Full Salaah available with Premium Version");
         map.put(LABEL_LOCKED_DUAA, "Full set of Qur'\u0101nic Du'aas available with Premium Version");
         map.put(LABEL_LOCKED_COMMON, "Full set of Common Phrases available with Premium Version");
-        map.put(LABEL_LOCKED_NAMES, "Full set of Common Phrases available with Premium Version");
+        map.put(LABEL_LOCKED_NAMES, "Full set of Names available with Premium Version");
         map.put(LABE_PREMIUM_UPGRADE, "Premium Upgrade Features");
         map.put(LABEL_PREMIUM_UPGRADE_DETAIL_FEATURE, "Feature");
         map.put(LABEL_PREMIUM_UPGRADE_DETAIL_DATA, "Complete Data");
@@ -1146,8 +1146,8 @@ public class StringStore {
         map.put(LABEL_MAIN_SWITCH_FAVOURITES, "المفضلة");
         map.put(LABEL_MAIN_OUTPUT_FORMAT_TEXT, "نصي");
         map.put(LABEL_MAIN_OUTPUT_FORMAT_GRAPHICAL, "تخطيطي");
-        map.put(LABEL_MAIN_OUTPUT_TYPE_TRANSCRIPTION, "حرفي");
-        map.put(LABEL_MAIN_OUTPUT_TYPE_TRANSLITERATION, "تملية");
+        map.put(LABEL_MAIN_OUTPUT_TYPE_TRANSCRIPTION, "تملية");
+        map.put(LABEL_MAIN_OUTPUT_TYPE_TRANSLITERATION, "حرفي");
         map.put(LABEL_MAIN_OUTPUT_PRINT_UTHMAANI, "رسم العثماني");
         map.put(LABEL_MAIN_OUTPUT_PRINT_MADEENAH, "رسم المدينة");
         map.put(MESSAGE_ENTER_ARABIC_TEXT, "تحتاج إلى إدخال بعض النص العربي أولا!");
@@ -1174,8 +1174,8 @@ public class StringStore {
         map.put(MESSAGE_EDIT_ARABIC_CANCELLED, "تحرير العربية ملغاء");
         map.put(LIST_EDIT_TITLE, "تعديل الوصف");
         map.put(LABEL_EDIT_TITLE, "تعديل الوصف");
-        map.put(MESSAGE_EDIT_TITLE_COMPLETE, "تعديل الوصف ملغاء");
-        map.put(MESSAGE_EDIT_TITLE_CANCELLED, "تم تعديل الوصف بنجاح");
+        map.put(MESSAGE_EDIT_TITLE_COMPLETE, "تم تعديل الوصف بنجاح");
+        map.put(MESSAGE_EDIT_TITLE_CANCELLED, "تعديل الوصف ملغاء");
         map.put(LABEL_EDIT_TITLE_CANCEL, "إلغاء");
         map.put(LABEL_EDIT_TITLE_DONE, "حسن");
         // This key holds the same text as MESSAGE_ENTER_ARABIC_TEXT under a separate key, so
@@ -1362,10 +1362,10 @@ public class StringStore {
         map.put(LABEL_SETTINGS_ROMANISATION_ALIF_WASL_SUFFIX_ON, "مفتوح");
         map.put(LABEL_SETTINGS_ROMANISATION_ALIF_WASL_SUFFIX_OFF, "مغلق");
         map.put(LABEL_SETTINGS_ROMANISATION_HYPHENATION_TITLE, "الواصلة");
-        map.put(LABEL_SETTINGS_ROMANISATION_HYPHENATION_NOON_TITLE, "المِيمِ السَّاكِنَةِ");
+        map.put(LABEL_SETTINGS_ROMANISATION_HYPHENATION_NOON_TITLE, "النُّونِ السَّاكِنَةِ");
         map.put(LABEL_SETTINGS_ROMANISATION_HYPHENATION_NOON_ON, "مفتوح");
         map.put(LABEL_SETTINGS_ROMANISATION_HYPHENATION_NOON_OFF, "مغلق");
-        map.put(LABEL_SETTINGS_ROMANISATION_HYPHENATION_MEEM_TITLE, "النُّونِ السَّاكِنَةِ");
+        map.put(LABEL_SETTINGS_ROMANISATION_HYPHENATION_MEEM_TITLE, "المِيمِ السَّاكِنَةِ");
         map.put(LABEL_SETTINGS_ROMANISATION_HYPHENATION_MEEM_ON, "مفتوح");
         map.put(LABEL_SETTINGS_ROMANISATION_HYPHENATION_MEEM_OFF, "مغلق");
         map.put(LABEL_SETTINGS_ROMANISATION_HYPHENATION_IDGHAAM_TITLE, "الادغام");
@@ -1440,7 +1440,7 @@ public class StringStore {
         map.put(LABEL_DATA_UPGRADE_NAMES_WORD_ART, "");
         map.put(MESSAGE_DATA_UPGRADE_SUCCESSFUL, "كانت حزمة البيانات ترقية ناجحة");
         map.put(MESSAGE_DATA_UPGRADE_ALREADY_INSTALLED, "حزم البيانات المثبتة بالفعل!");
-        map.put(SEARCH_REG_EX, "\\d\\p{۱,۳}[ |:]\\d\\p{۱,۳}");
+        map.put(SEARCH_REG_EX, "\\d{1,3}[ |:]\\d{1,3}");
         map.put(LABEL_INFO_INDEX, "موضع");
         map.put(LABEL_INFO_LETTER, "حرف");
         map.put(LABEL_INFO_TRANSCRIPTION, "");
@@ -1532,8 +1532,8 @@ public class StringStore {
 
         map.put(LABEL_MAIN_INPUT_MODE, "ان پٹ موڈ");
 
-        map.put(LABEL_MAIN_SWITCH_ROMANISE_TRANSLITERATE, "ترجمہ مترجم");
-        map.put(LABEL_MAIN_SWITCH_ROMANISE_TRANSCRIBE, "نقل حرفی");
+        map.put(LABEL_MAIN_SWITCH_ROMANISE_TRANSLITERATE, "نقل حرفی");
+        map.put(LABEL_MAIN_SWITCH_ROMANISE_TRANSCRIBE, "ترجمہ مترجم");
         // These pause and continue texts are the ones reused by every waqf ON and OFF entry in the
         // settings section.
         map.put(LABEL_MAIN_SWITCH_PAUSE, "روک دو");
@@ -1951,7 +1951,7 @@ public class StringStore {
 
         // The doubled backslashes are Java string escapes, so the stored value holds single
         // backslashes. This method only stores the text; nothing here compiles it.
-        map.put(SEARCH_REG_EX, "\\d\\p{۱,۳}[ |:]\\d\\p{۱,۳}");
+        map.put(SEARCH_REG_EX, "\\d{1,3}[ |:]\\d{1,3}");
 
         map.put(LABEL_INFO_INDEX, "پوزیشن");
         map.put(LABEL_INFO_LETTER, "حرف");

@@ -43,6 +43,7 @@ public class AppTest {
     public void reset() {
         MainActivity.INPUT_MODE = MainActivity.INPUT_MODE_FREE_TEXT;
         MainActivity.TAJWEED_WAQF_MUJAWWAZ_CONTINUE = true;
+        StringStore.init(StringStore.ENGLISH, "test");
     }
 
     private void navigate(int id) {
@@ -75,7 +76,7 @@ public class AppTest {
         String basmalah = "بِسْمِ ٱللَّهِ "
                 + "ٱلرَّحْمَٰنِ ٱلرَّحِيمِ";
         String lite = romanise(basmalah);
-        assertTrue(lite, lite.startsWith("Bismi-ll\u0101hi-rrah\u0332m\u0101ni\n") && lite.contains("+ 1 "));
+        assertTrue(lite, lite.startsWith("Bismi-ll\u0101hi-rrah\u0332m\u0101ni-\n") && lite.contains("+ 1 "));
         assertEquals(4, ((ListView) activity.findViewById(R.id.lv_words)).getAdapter().getCount());
     }
 
@@ -84,6 +85,21 @@ public class AppTest {
         StringStore.init(StringStore.ENGLISH, "test");
         assertNotEquals(StringStore.getValue(StringStore.LABEL_INFO_TRANSCRIPTION),
                 StringStore.getValue(StringStore.LABEL_INFO_TRANSLITERATION));
+    }
+
+    @Test
+    public void arabicMessagesAndOutputTypeLabelsSitOnTheirKeys() {
+        StringStore.init(StringStore.ARABIC, "test");
+        assertEquals("تعديل الوصف ملغاء", StringStore.getValue(StringStore.MESSAGE_EDIT_TITLE_CANCELLED));
+        assertEquals(StringStore.getValue(StringStore.LABEL_MAIN_SWITCH_ROMANISE_TRANSCRIBE),
+                StringStore.getValue(StringStore.LABEL_MAIN_OUTPUT_TYPE_TRANSCRIPTION));
+    }
+
+    @Test
+    public void seekBarKeepsAProgressUpToItsNewMax() {
+        CustomSeekBar bar = new CustomSeekBar(activity, null);
+        bar.intializeValue(30, 0, 114, 5, 110, 114);
+        assertEquals(110, bar.getProgress());
     }
 
     @Test

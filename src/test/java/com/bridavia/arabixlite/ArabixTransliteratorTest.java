@@ -73,6 +73,9 @@ public class ArabixTransliteratorTest {
         assertEquals("Bismi-llaahi-rrahmaani-rraheem", sentence.getTranscriptionStandardWasl());
         assertEquals("Bismi-ll\u0101hi-rrah\u0332m\u0101ni-rrah\u0332\u012bm", sentence.getTransliterationStandardWasl());
         assertEquals("Bis-mi-llaa-hi-rrah-maa-ni-rra-heem", sentence.getTranscriptionHyphenatedWasl());
+        // The hyphen before a doubled laam or sun letter is the flag of the word before
+        assertEquals(Arabix.WAQF_FLAG_CANCEL_HYPHEN, sentence.getResults().get(0).getWAQF_FLAG());
+        assertEquals(Arabix.WAQF_FLAG_CANCEL_HYPHEN, sentence.getResults().get(1).getWAQF_FLAG());
     }
 
     @Test

@@ -219,6 +219,8 @@ public class CustomDataTest {
         assertEquals(View.GONE, editBar.getVisibility());
         assertEquals(Collections.singletonList("ADTX000001|My Phrases|Thanks|" + SHUKRAN + "|" + romanisation), customRows());
         assertEquals(SHUKRAN, ((TextView) firstRow().findViewById(R.id.tv_list_item_arabic)).getText().toString());
+        // Search lists the twice edited item once
+        assertEquals(1, DataStore.getAllItems().stream().filter(item -> item.getId().equals("ADTX000001")).count());
 
         pick(firstRow().findViewById(R.id.iv_list_item_options), R.id.delete);
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
@@ -226,6 +228,16 @@ public class CustomDataTest {
         click(confirm.getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(customRows().isEmpty());
         assertEquals(0, ((ListView) page().findViewById(R.id.lv_arabic_data_list)).getAdapter().getCount());
+    }
+
+    @Test
+    public void aFavouriteJoinsAListWithNoneAndStaysListedOnce() {
+        open(1);
+        ArabicDataTemplate peace = new ArabicDataTemplate("ADTX000002", DataStore.CUSTOM, "My Phrases", "Peace", SALAAM, SALAAM, "1", "Salaam", "Slm", "1", "1", "0");
+        DataStore.addCustomDataItem(peace);
+        assertEquals(Collections.singletonList("My Phrases"), DataStore.getCustomMapKeysF());
+        DataStore.updateADT(peace);
+        assertEquals(Collections.singletonList(peace), DataStore.getCustomMapF().get("My Phrases"));
     }
 
     @Test

@@ -132,7 +132,7 @@ public class MainScreenTest {
         assertEquals("Basmallaah", MainActivity.arabicDataSelected.getLabel());
         assertEquals("Bismi-llaahi-rrahmaani-rraheem", text(R.id.tv_english));
         assertEquals(4, wordsList().getAdapter().getCount());
-        assertEquals("-llaahi", text(wordsList().getAdapter().getView(1, null, wordsList()), R.id.tv_transliteration_item_english));
+        assertEquals("llaahi-", text(wordsList().getAdapter().getView(1, null, wordsList()), R.id.tv_transliteration_item_english));
 
         AlertDialog startDialog = ShadowAlertDialog.getLatestAlertDialog();
         pager().setCurrentItem(1);
@@ -371,7 +371,9 @@ public class MainScreenTest {
 
         MainActivity.TEXT_MODE = MainActivity.TEXT_MODE_TRANSLITERATION;
         MainActivity.CONTINUATION_MODE = MainActivity.CONTINUATION_MODE_WAQF;
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).create();
+        assertEquals(typed, ((EditText) controller.get().findViewById(R.id.et_arabic)).getText().toString());
+        controller.start().postCreate(null).resume().visible();
         activity = controller.get();
         settle();
         assertEquals(MainActivity.TEXT_MODE_TRANSCRIPTION, MainActivity.TEXT_MODE);

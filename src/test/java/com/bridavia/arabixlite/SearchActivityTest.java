@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Pattern;
 
 /** Search, started from the running main screen, and its result back there (issue 7, job 4). */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +40,7 @@ public class SearchActivityTest {
         MainActivity.UPGRADE_PREMIUM_INSTALLED = 0;
         MainActivity.INPUT_MODE = MainActivity.INPUT_MODE_FREE_TEXT;
         MainActivity.arabicDataSelected = null;
+        StringStore.init(StringStore.ENGLISH, "test");
     }
 
     /** Types the query and waits for the filter, which runs on its own thread, to publish. */
@@ -56,6 +58,12 @@ public class SearchActivityTest {
             rows.add(((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.tv_list_item_english)).getText().toString());
         }
         return rows;
+    }
+
+    @Test
+    public void arabicVerseReferencePatternCompiles() {
+        StringStore.init(StringStore.ARABIC, "test");
+        assertTrue(Pattern.compile(StringStore.getValue(StringStore.SEARCH_REG_EX)).matcher("112:3").matches());
     }
 
     @Test
@@ -80,6 +88,9 @@ public class SearchActivityTest {
         assertEquals(Arrays.asList("Al-Faatihah (1) : Aayah 3", "Al-Ikhlaas (112) : Aayah 3"), type("aayah 3"));
         assertEquals(Arrays.asList("Al-Faatihah (1) : Basmallaah", "Al-Faatihah (1) : Aayah 3"), type("rraheem"));
         assertEquals("2 Matches", ((TextView) search.findViewById(R.id.tv_search_matches)).getText().toString());
+        assertEquals(Arrays.asList("Al-Faatihah (1) : Aayah 4", "Al-Ikhlaas (112) : Aayah 3"), type("\u0644\u062f"));
+        ListView list = search.findViewById(R.id.list_view); // Arabic match first, no-vowel match after it
+        assertEquals(SearchActivity.items.get(0).getArabic(), ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.tv_list_item_arabic)).getText().toString());
         assertEquals(all, type("").size());
         assertEquals(Arrays.asList("Al-Ikhlaas (112) : Aayah 3"), type("112:3"));
 

@@ -178,5 +178,7 @@ public class SettingsActivityTest {
         assertEquals("\u0636\u0628\u0637", ((NavigationView) main.get().findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_settings).getTitle().toString());
         openSettings();
         assertEquals("\u0642\u0648\u0627\u0639\u062f \u0627\u0644\u062a\u062c\u0648\u064a\u062f", headerTitle(0));
+        assertEquals("\u0627\u0644\u0646\u064f\u0651\u0648\u0646\u0650 \u0627\u0644\u0633\u064e\u0651\u0627\u0643\u0650\u0646\u064e\u0629\u0650",
+                title(openHeader(1), "switch_pref_hyphenation_noon_saakin"));
     }
 }
