@@ -65,7 +65,7 @@ public class Arabix {
     }
 
     public ArabixTSentence getTransliteration(String arabicSentence) {
-        ArrayList<com.bridavia.arabixlite.ArabixTWord> rawArabixTWords = new ArrayList<com.bridavia.arabixlite.ArabixTWord>();
+        ArrayList<com.bridavia.arabixlite.ArabixTWord> transliteratedTWords = new ArrayList<com.bridavia.arabixlite.ArabixTWord>();
 
         try {
 
@@ -283,7 +283,7 @@ public class Arabix {
 
                     }
 
-                    printWaqfRetain(WAQF_FLAG, arabixTWords.get(i).getArabic());
+                    printWaqf(WAQF_FLAG, arabixTWords.get(i).getArabic());
 
                     // When the next token is a pause mark, nextLetter moves past the mark and the
                     // flag is decided again from the word after it (i + 2).
@@ -459,12 +459,12 @@ public class Arabix {
                 }
                 // The transliterator gets the neighbour context gathered above. The source word's
                 // offsets are then copied onto the returned word.
-                com.bridavia.arabixlite.ArabixTWord transliterableTWOrd = arabixTransliterator.transliterate(arabixTWords.get(i).getArabic(), 
+                com.bridavia.arabixlite.ArabixTWord transliteratedTWord = arabixTransliterator.transliterate(arabixTWords.get(i).getArabic(), 
                         arabixTWords.get(i).getArabixTChars(), firstWord, lastWord, WAQF_PREVIOUS, WAQF_NEXT, waqfPreviousUnicode, waqfNextUnicode,
                         WAQF_FLAG, TANWEEN_PREVIOUS, UNVOWELLED_NEXT, nextLetter, nextVowelledLetter, LAAM_SHAMSIYYAH_NEXT_WORD, ALIF_WASL_MUSHADDAD_NEXT_WORD);
-                transliterableTWOrd.setWordStartPosition(arabixTWords.get(i).getWordStartPosition());
-                transliterableTWOrd.setWordEndPosition(arabixTWords.get(i).getWordEndPosition());
-                rawArabixTWords.add(transliterableTWOrd);
+                transliteratedTWord.setWordStartPosition(arabixTWords.get(i).getWordStartPosition());
+                transliteratedTWord.setWordEndPosition(arabixTWords.get(i).getWordEndPosition());
+                transliteratedTWords.add(transliteratedTWord);
 
             }
         } catch (Exception e) {
@@ -472,10 +472,10 @@ public class Arabix {
             // it, and a null sentence gives an empty word list.
             e.printStackTrace();
         }
-        return new ArabixTSentence(arabicSentence, rawArabixTWords);
+        return new ArabixTSentence(arabicSentence, transliteratedTWords);
     }
 
-    public static void printWaqfRetain(int flag, String arabic) {
+    public static void printWaqf(int flag, String arabic) {
         MainActivity.println("ARBX: " + getWaqf(flag, arabic));
     }
 

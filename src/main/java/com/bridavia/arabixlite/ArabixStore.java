@@ -91,7 +91,7 @@ public class ArabixStore {
 
 
 
-    public static ArabixSourceLetter getArabicSourceLetter(String unicode, String char_position){
+    public static ArabixSourceLetter getArabicSourceLetter(String unicode, String arabic){
         if(!mapArabixSourceLetters.containsKey(unicode)){
             unsupported.setUnicode(unicode);
             unsupported.setType("UNKNOWN");
@@ -195,40 +195,40 @@ public class ArabixStore {
      * in canDoWasl alike.
      */
     public static boolean canDoWaqf(String waqf){
-        boolean continueAllowed=true;
+        boolean canWaqf=true;
 
         if("\\u06d8".equals(waqf)){
-            continueAllowed=!MainActivity.TAJWEED_WAQF_LAAZIM_CONTINUE;
+            canWaqf=!MainActivity.TAJWEED_WAQF_LAAZIM_CONTINUE;
         } else if("\\u0615".equals(waqf)){
-            continueAllowed=!MainActivity.TAJWEED_WAQF_MUTLAQ_CONTINUE;
+            canWaqf=!MainActivity.TAJWEED_WAQF_MUTLAQ_CONTINUE;
         } else if("\\u06da".equals(waqf)){
-            continueAllowed=!MainActivity.TAJWEED_WAQF_JAAIZ_CONTINUE;
+            canWaqf=!MainActivity.TAJWEED_WAQF_JAAIZ_CONTINUE;
         } else if("\\u0617".equals(waqf)){
-            continueAllowed=!MainActivity.TAJWEED_WAQF_MUJAWWAZ_CONTINUE;
+            canWaqf=!MainActivity.TAJWEED_WAQF_MUJAWWAZ_CONTINUE;
         } else if("\\u06d6".equals(waqf)){
-            continueAllowed=!MainActivity.TAJWEED_WAQF_WASL_OOLAA_CONTINUE;
+            canWaqf=!MainActivity.TAJWEED_WAQF_WASL_OOLAA_CONTINUE;
         } else if("\\u06dc".equals(waqf)){
-            continueAllowed=!MainActivity.TAJWEED_WAQF_SAKTAH_CONTINUE;
+            canWaqf=!MainActivity.TAJWEED_WAQF_SAKTAH_CONTINUE;
         } else if("\\u06d9".equals(waqf)){
-            continueAllowed=!MainActivity.TAJWEED_WAQF_LAA_TAQIF_CONTINUE;
+            canWaqf=!MainActivity.TAJWEED_WAQF_LAA_TAQIF_CONTINUE;
         } else if("\\u06db".equals(waqf)){
-            continueAllowed=!MainActivity.TAJWEED_WAQF_MUANNAQAH_CONTINUE;
+            canWaqf=!MainActivity.TAJWEED_WAQF_MUANNAQAH_CONTINUE;
         } else if("\\u06d7".equals(waqf)){
-            continueAllowed=!MainActivity.TAJWEED_WAQF_OOLAA_CONTINUE;
+            canWaqf=!MainActivity.TAJWEED_WAQF_OOLAA_CONTINUE;
         } else if("\\u06dd".equals(waqf)){
-            continueAllowed=!MainActivity.TAJWEED_WAQF_TAAM_CONTINUE;
+            canWaqf=!MainActivity.TAJWEED_WAQF_TAAM_CONTINUE;
         } else if("\\ufd3f".equals(waqf)){
-            continueAllowed=!MainActivity.TAJWEED_WAQF_TAAM_CONTINUE;
+            canWaqf=!MainActivity.TAJWEED_WAQF_TAAM_CONTINUE;
         } else if("\\ufd3e".equals(waqf)){
-            continueAllowed=!MainActivity.TAJWEED_WAQF_TAAM_CONTINUE;
+            canWaqf=!MainActivity.TAJWEED_WAQF_TAAM_CONTINUE;
         } else if("\\u6de".equals(waqf)||"\\u06de".equals(waqf)){
-            continueAllowed=true;
+            canWaqf=true;
         } else if("\\u06e9".equals(waqf)){
-            continueAllowed=!MainActivity.TAJWEED_WAQF_SAJDAH_CONTINUE;
+            canWaqf=!MainActivity.TAJWEED_WAQF_SAJDAH_CONTINUE;
         }
 
 
-        return(continueAllowed);
+        return(canWaqf);
     }
 
     /**

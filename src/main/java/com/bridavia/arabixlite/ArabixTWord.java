@@ -261,16 +261,16 @@ public class ArabixTWord {
         return isEndMaddLeenWaw;
     }
 
-    public void setEndMaddLeenWaw(boolean endWawMaddParam) {
-        isEndMaddLeenWaw = endWawMaddParam;
+    public void setEndMaddLeenWaw(boolean endMaddLeenWawParam) {
+        isEndMaddLeenWaw = endMaddLeenWawParam;
     }
 
     public boolean isEndMaddLeenYaa() {
         return isEndMaddLeenYaa;
     }
 
-    public void setEndMaddLeenYaa(boolean endYaaMaddParam) {
-        isEndMaddLeenYaa = endYaaMaddParam;
+    public void setEndMaddLeenYaa(boolean endMaddLeenYaaParam) {
+        isEndMaddLeenYaa = endMaddLeenYaaParam;
     }
 
     public boolean isEndNoonSaakinTanweenIzhaar() {

@@ -290,8 +290,8 @@ public class DataStore {
    * Main-list entries are matched by id, but favourite entries are matched by Arabic text. Only
    * the first match in each list is removed. The delete SQL runs only when the id is found.
    */
-  public static void deleteUpdatedADT(ArabicDataTemplate item, String tempLabel) {
-    ArrayList<ArabicDataTemplate> list = customMap.get(tempLabel);
+  public static void deleteUpdatedADT(ArabicDataTemplate item, String previousName) {
+    ArrayList<ArabicDataTemplate> list = customMap.get(previousName);
     for (int i = 0; i < list.size(); i++) {
       if (list.get(i).getId().equals(item.getId())) {
         database.executeSQL(item.getDeleteSQL());
@@ -300,7 +300,7 @@ public class DataStore {
       }
     }
     if (item.isFavourite()) {
-      ArrayList<ArabicDataTemplate> listF = customMapF.get(tempLabel);
+      ArrayList<ArabicDataTemplate> listF = customMapF.get(previousName);
       for (int i = 0; i < listF.size(); i++) {
         if (listF.get(i).getArabic().equals(item.getArabic())) {
           listF.remove(i);
@@ -310,12 +310,12 @@ public class DataStore {
     }
   }
   /**
-   * The item is removed under its old label and from allItems, then added under the category held
+   * The item is removed under its old name and from allItems, then added under the category held
    * by its own name. A changed category therefore moves the item, and a new category key is created
    * if needed.
    */
-  public static void updateCustomDataItem(ArabicDataTemplate item, String tempLabel) {
-    deleteUpdatedADT(item, tempLabel);
+  public static void updateCustomDataItem(ArabicDataTemplate item, String previousName) {
+    deleteUpdatedADT(item, previousName);
     for (int i = 0; i < allItems.size(); i++) { if (allItems.get(i).getId().equals(item.getId())) { allItems.remove(i); break; } }
     addCustomDataItem(item);
   }
@@ -387,7 +387,7 @@ public class DataStore {
   /**
    * Keys are matched exactly, while labels inside a category are compared ignoring case.
    */
-  public static boolean customMapKeyExists(String tempLabel) { return customMap.containsKey(tempLabel); }
+  public static boolean customMapKeyExists(String category) { return customMap.containsKey(category); }
   public static boolean nameExistsInCategory(String label, String category) {
     boolean nameExists = false;
     if (customMapKeyExists(category)) {

@@ -42,10 +42,10 @@ public class Database extends SQLiteOpenHelper {
      * Takes and keeps a reference of the passed context in order to access to the application assets and resources.
      *
      */
-    public Database(Context ctx, String databaseName, boolean isFirst, String lang) {
+    public Database(Context ctx, String tag, boolean isFirst, String lang) {
 
-        // The helper is always bound to "ATDB3"; databaseName only appears in log lines.
-        super(ctx, "ATDB3", null, DATABASE_VERSION);
+        // The helper is always bound to DATABASE_NAME; tag only appears in log lines.
+        super(ctx, DATABASE_NAME, null, DATABASE_VERSION);
 
         this.context = ctx;
 
@@ -56,9 +56,9 @@ public class Database extends SQLiteOpenHelper {
         // An IOException from copying is only logged, so construction still succeeds. The Error
         // thrown on the first-copy path is not caught here.
         try {
-            MainActivity.println("DBH Before Create: " + databaseName);
-            createDataBase(databaseName, isFirst);
-            MainActivity.println("DBH After Create: " + databaseName);
+            MainActivity.println("DBH Before Create: " + tag);
+            createDataBase(tag, isFirst);
+            MainActivity.println("DBH After Create: " + tag);
         } catch (IOException ioe) {
             MainActivity.println("DBH Error: " + ioe.getMessage());
         }
@@ -68,15 +68,15 @@ public class Database extends SQLiteOpenHelper {
     /**
      * Creates a empty database on the system and rewrites it with your own database.
      * */
-    public void createDataBase(String databaseName, boolean isFirst) throws IOException{
-        MainActivity.println("DBH In Create Database: " + databaseName);
+    public void createDataBase(String tag, boolean isFirst) throws IOException{
+        MainActivity.println("DBH In Create Database: " + tag);
 
         boolean dbExist = checkDataBase();
 
         // isFirst overwrites the existing file whatever checkDataBase found, which replaces any
         // rows written since the last copy, including custom templates.
         if(isFirst) {
-            MainActivity.println("DBH Override: " + databaseName + " - copying");
+            MainActivity.println("DBH Override: " + tag + " - copying");
             copyDataBase();
         } else {
             if(dbExist){
@@ -89,13 +89,13 @@ public class Database extends SQLiteOpenHelper {
                 this.getReadableDatabase();
 
                 try {
-                    MainActivity.println("DBH In Copy Database: " + databaseName);
+                    MainActivity.println("DBH In Copy Database: " + tag);
                     copyDataBase();
-                    MainActivity.println("DBH After Copy Database: " + databaseName);
+                    MainActivity.println("DBH After Copy Database: " + tag);
                 } catch (IOException e) {
                     // Thrown as an Error rather than an IOException, so it passes through the
                     // constructor's catch.
-                    throw new Error("DBH Error copying database: " + databaseName);
+                    throw new Error("DBH Error copying database: " + tag);
                 }
             }
         }
@@ -305,11 +305,11 @@ public class Database extends SQLiteOpenHelper {
         return contactList;
     }
 
-    public static ArrayList<ArabicDataTemplate> getAllData(String isPremium, boolean all) {
+    public static ArrayList<ArabicDataTemplate> getAllData(String tag, boolean all) {
 
-        // isPremium and all only appear in the log. Rows with no header in LANGUAGE are dropped,
+        // tag and all only appear in the log. Rows with no header in LANGUAGE are dropped,
         // because the WHERE clause tests ah.LANGUAGE despite the outer join.
-        MainActivity.println(">>> getAllData: " + LANGUAGE + " " + isPremium + ": " + all);
+        MainActivity.println(">>> getAllData: " + LANGUAGE + " " + tag + ": " + all);
         ArrayList<ArabicDataTemplate> contactList = new ArrayList<ArabicDataTemplate>();
 
         String selectQuery = "select  a.ID, a.CATEGORY,ah. LISTNAME, ah.LABEL, a.ARABIC, a.ARABIC_NO_VOWELS, PRINT, a.TRANSLITERATION, a.TRANSLITERATION_NO_VOWELS, a.CAN_DELETE, a.IS_FAVOURITE, a.IS_PREMIUM from ARABIX a LEFT OUTER JOIN ARABIX_HEADERS ah on a.ID = ah.ID WHERE ah.LANGUAGE = '" + LANGUAGE + "'";
@@ -317,7 +317,7 @@ public class Database extends SQLiteOpenHelper {
         MainActivity.println("getAllData VACUUM ALL 1");
         // Rows with IS_PREMIUM '2' are always excluded.
         selectQuery += " AND IS_PREMIUM != '2'";
-        MainActivity.println("getAllData VACUUM ALL " + isPremium + ": " + selectQuery);
+        MainActivity.println("getAllData VACUUM ALL " + tag + ": " + selectQuery);
 
         try {
             Database.openDataBase("getAllData");
@@ -366,8 +366,8 @@ public class Database extends SQLiteOpenHelper {
     /**
      * Retrives the TxT items of a category from the ARABIX table
      */
-    public static CustomData getCustomData(String isPremium, String category, boolean all) {
-        MainActivity.println(">>> getCustomData: " + category + " | " +  LANGUAGE + " " + isPremium + ": " + all);
+    public static CustomData getCustomData(String tag, String category, boolean all) {
+        MainActivity.println(">>> getCustomData: " + category + " | " +  LANGUAGE + " " + tag + ": " + all);
 
         // Action Transliterator array list
         ArrayList<String> customMapKeys = new ArrayList<String>();

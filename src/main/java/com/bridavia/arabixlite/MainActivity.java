@@ -1876,7 +1876,7 @@ public class MainActivity extends AppCompatActivity
         tvCutOff = (TextView) findViewById(R.id.tv_cut_off);
         seekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean trace) {
+            public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
             }
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -2170,14 +2170,14 @@ public class MainActivity extends AppCompatActivity
     }
 
 
-    public void validateNewItem(ArabicDataTemplate current, boolean edit, String getNewDescription, String getNewName) {
+    public void validateNewItem(ArabicDataTemplate current, boolean edit, String newLabel, String newCategory) {
         // This checks the static EDIT_ITEM flag, not the edit argument. Template mode blocks
         // adding but still allows editing.
         if (INPUT_MODE == INPUT_MODE_TEMPLATE && !EDIT_ITEM) {
             showToast(StringStore.getValue(StringStore.MESSAGE_TEMPLATE_ALREADY_EXISTS));
             return;
         }
-        validateNewText(current, edit, getNewDescription, getNewName);
+        validateNewText(current, edit, newLabel, newCategory);
     }
 
     /**
@@ -2205,13 +2205,13 @@ public class MainActivity extends AppCompatActivity
         return validated;
     }
 
-    public void validateNewText(ArabicDataTemplate current, boolean edit, String getNewDescription, String getNewName) {
+    public void validateNewText(ArabicDataTemplate current, boolean edit, String newLabel, String newCategory) {
         // While editing, the empty-category and duplicate-title checks are both skipped.
         if(categoryAdapter.getCount() == 0 && EDIT_ITEM==false){
             animateShakeSpinner(spinnerCategory);
             showToast(StringStore.getValue(StringStore.MESSAGE_ADD_ITEM_CATEGORY_REQUIRED));
             etAddDescription.requestFocus();
-        } else if(DataStore.nameExistsInCategory(getNewDescription, getNewName)==true && EDIT_ITEM==false){
+        } else if(DataStore.nameExistsInCategory(newLabel, newCategory)==true && EDIT_ITEM==false){
             animateShakeEditText(etAddDescription);
             etAddDescription.requestFocus();
             showToast(StringStore.getValue(StringStore.MESSAGE_ADD_TITLE_ALREADY_EXISTS));
@@ -2291,8 +2291,8 @@ public class MainActivity extends AppCompatActivity
      * The category spinner is refreshed before the panels slide, so the add panel opens with
      * current categories.
      */
-    public void showAddItemDialog(String getNewCategory, boolean showAddItem, String selectCategory){
-        updateCategorySpinner(getNewCategory, selectCategory);
+    public void showAddItemDialog(String calledBy, boolean showAddItem, String selectCategory){
+        updateCategorySpinner(calledBy, selectCategory);
         if(showAddItem) {
             animateSlideOutToRight(layoutControlPanel);
             animateSlideInFromLeft(layoutAddItem);
@@ -3695,7 +3695,7 @@ public class MainActivity extends AppCompatActivity
     }
 
 
-    public void transliterate(String ArabicTest) {
+    public void transliterate(String caller) {
 
         LOCKED_FEATURE = false;
         updateRomanisationLabel();
@@ -4233,14 +4233,14 @@ public class MainActivity extends AppCompatActivity
     /**
      * Selects the item on display and transliterates it again while keeping the lower word list.
      */
-    public void share(String word, int index)
+    public void share(String caller, int index)
     {
         arabicDataSelected  = adtForView;
         CLEAR_LOWER_LIST = false;
-         transliterate("Share ["+word+"]");
+         transliterate("Share ["+caller+"]");
     }
 
-    public void sharePressed(String word)
+    public void sharePressed(String caller)
     {
         // A locked feature shows the upgrade toast and never reaches the share chooser.
         if(LOCKED_FEATURE)

@@ -15,10 +15,10 @@ public class MyFVMService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
-         Intent aboutActivity1 = new Intent(this, AboutActivity.class);
+         Intent aboutActivityIntent = new Intent(this, AboutActivity.class);
 
         // Required because the activity is started from a service context, not from an activity.
-        aboutActivity1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        aboutActivityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         Map<String, String> data = remoteMessage.getData();
 
@@ -35,18 +35,18 @@ public class MyFVMService extends FirebaseMessagingService {
             String description_urdu = data.get("DESCRIPTION_URDU");
             String description_turkish = data.get("DESCRIPTION_TURKISH");
 
-            aboutActivity1.putExtra("TYPE", type);
-            aboutActivity1.putExtra("URL", url);
-            aboutActivity1.putExtra("URL_PLAYSTORE", url_playstore);
+            aboutActivityIntent.putExtra("TYPE", type);
+            aboutActivityIntent.putExtra("URL", url);
+            aboutActivityIntent.putExtra("URL_PLAYSTORE", url_playstore);
 
-            aboutActivity1.putExtra("START_DATE", start_date);
-            aboutActivity1.putExtra("EXPIRY_DATE", expiry_date);
-            aboutActivity1.putExtra("DESCRIPTION_ENGLISH", description_english);
-            aboutActivity1.putExtra("DESCRIPTION_ARABIC", description_arabic);
-            aboutActivity1.putExtra("DESCRIPTION_URDU", description_urdu);
-            aboutActivity1.putExtra("DESCRIPTION_TURKISH", description_turkish);
+            aboutActivityIntent.putExtra("START_DATE", start_date);
+            aboutActivityIntent.putExtra("EXPIRY_DATE", expiry_date);
+            aboutActivityIntent.putExtra("DESCRIPTION_ENGLISH", description_english);
+            aboutActivityIntent.putExtra("DESCRIPTION_ARABIC", description_arabic);
+            aboutActivityIntent.putExtra("DESCRIPTION_URDU", description_urdu);
+            aboutActivityIntent.putExtra("DESCRIPTION_TURKISH", description_turkish);
 
-            startActivity(aboutActivity1);
+            startActivity(aboutActivityIntent);
         }
     }
 

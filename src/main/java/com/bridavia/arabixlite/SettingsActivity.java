@@ -308,9 +308,9 @@ public class SettingsActivity extends AppCompatPreferenceActivity {
 					meemSaakinRules.setSwitchTextOn(StringStore.getValue(StringStore.LABEL_SETTINGS_TAJWEED_NOON_ON));
 					meemSaakinRules.setSwitchTextOff(StringStore.getValue(StringStore.LABEL_SETTINGS_TAJWEED_NOON_OFF));
 				}
-				PreferenceCategory meemWaqfPC = (PreferenceCategory) findPreference("Waqf Rules");
-				if(meemWaqfPC!= null){
-					meemWaqfPC.setTitle(StringStore.getValue(StringStore.LABEL_SETTINGS_TAJWEED_WAQF_TITLE));
+				PreferenceCategory waqfRulesPC = (PreferenceCategory) findPreference("Waqf Rules");
+				if(waqfRulesPC!= null){
+					waqfRulesPC.setTitle(StringStore.getValue(StringStore.LABEL_SETTINGS_TAJWEED_WAQF_TITLE));
 				}
 				
 				MainActivity.println("Tonk: 1");
@@ -605,15 +605,15 @@ public class SettingsActivity extends AppCompatPreferenceActivity {
 			if (v != null) {
 				getActivity().setTitle(StringStore.getValue(StringStore.LABEL_SETTINGS_ROMANISATION_OPTIONS));
 				
-				SwitchPreference displayRomanAbovePref = (SwitchPreference) findPreference("switch_pref_print_mode");
-				if(displayRomanAbovePref != null){
-					displayRomanAbovePref.setTitle(StringStore.getValue(StringStore.LABEL_SETTINGS_ROMANISATION_PRINT_TITLE));
-					displayRomanAbovePref.setSummaryOn(StringStore.getValue(StringStore.LABEL_SETTINGS_ROMANISATION_PRINT_ON));
-					displayRomanAbovePref.setSummaryOff(StringStore.getValue(StringStore.LABEL_SETTINGS_ROMANISATION_PRINT_OFF));
+				SwitchPreference printModePref = (SwitchPreference) findPreference("switch_pref_print_mode");
+				if(printModePref != null){
+					printModePref.setTitle(StringStore.getValue(StringStore.LABEL_SETTINGS_ROMANISATION_PRINT_TITLE));
+					printModePref.setSummaryOn(StringStore.getValue(StringStore.LABEL_SETTINGS_ROMANISATION_PRINT_ON));
+					printModePref.setSummaryOff(StringStore.getValue(StringStore.LABEL_SETTINGS_ROMANISATION_PRINT_OFF));
 					// In this fragment every switch takes its on/off labels from the tajweed noon
 					// strings rather than from keys of its own.
-					displayRomanAbovePref.setSwitchTextOn(StringStore.getValue(StringStore.LABEL_SETTINGS_TAJWEED_NOON_ON));
-					displayRomanAbovePref.setSwitchTextOff(StringStore.getValue(StringStore.LABEL_SETTINGS_TAJWEED_NOON_OFF));
+					printModePref.setSwitchTextOn(StringStore.getValue(StringStore.LABEL_SETTINGS_TAJWEED_NOON_ON));
+					printModePref.setSwitchTextOff(StringStore.getValue(StringStore.LABEL_SETTINGS_TAJWEED_NOON_OFF));
 				}
 				
 				// This switch is not bound in onCreate, so its summary comes only from the
