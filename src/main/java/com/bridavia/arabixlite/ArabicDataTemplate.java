@@ -39,7 +39,7 @@ public class ArabicDataTemplate implements Serializable{
         this.arabic_no_vowels=arabic_no_vowels;
         this.print=print;
         this.transliteration=transliteration;
-        this.transliterationNoVowels=transliterationNoVowels;;
+        this.transliterationNoVowels=transliterationNoVowels;
         this.delete=delete;
         this.isFavourite=isFavourite;
         this.isPremium=isPremium;

@@ -9,11 +9,7 @@ public class ArabixTWord {
 
     private String arabicWord;
 
-    /**
-     * The constructor and reset both overwrite this with Arabix.WAQF_FLAG_RETAIN, so the initial 0
-     * is never seen through getWAQF_FLAG.
-     */
-    private int WAQF_FLAG = 0;
+    private int WAQF_FLAG = Arabix.WAQF_FLAG_RETAIN;
 
     private int wordStartPosition = 0;
     private int wordEndPosition = 0;

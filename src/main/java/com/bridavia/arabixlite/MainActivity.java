@@ -513,8 +513,7 @@ public class MainActivity extends AppCompatActivity
 			// Restores the last Arabic input from preferences; an empty string is used when
 			// nothing is stored. Any failure leaves the field as it was.
 			final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-			String str = preferences.getString(ET_ARABIC, "");
-			etArabic.setText(str);
+			etArabic.setText(preferences.getString(ET_ARABIC, ""));
 			hideKeyboard(this.getParent());
 		}
 		catch(Exception e) {}
@@ -543,8 +542,7 @@ public class MainActivity extends AppCompatActivity
 	{
 		resources 		= getResources();
 		dataMap			= new HashMap<String, ArrayList<ArabicDataTemplate>>();
-		InitData id 	= new InitData();
-		id.execute();
+		new InitData().execute();
 		arabix = new Arabix(this.getResources());
 	}
 
@@ -876,7 +874,6 @@ public class MainActivity extends AppCompatActivity
      * example, (2, "ARABIC") gives 20 and (2, "ENGLISH") gives 24.
      */
     public int translateFontSize(int defaultSize, String stringValue){
-        int fontSize=20;
         // The match is exact and case-sensitive, so "arabic" gets the non-Arabic sizes. A null
         // stringValue throws here.
         boolean arabic = (stringValue.equals("ARABIC"));
@@ -888,8 +885,7 @@ public class MainActivity extends AppCompatActivity
         }else if(defaultSize==2){
             translateFontSize=arabic?20:24;
         }
-        fontSize=translateFontSize;
-        return fontSize;
+        return translateFontSize;
     }
 
     @Override
@@ -1051,7 +1047,7 @@ public class MainActivity extends AppCompatActivity
         LayoutInflater inflater = (LayoutInflater) this.getSystemService(LAYOUT_INFLATER_SERVICE);
         // attachToRoot is false, so the frame's layout params are applied but the view is not
         // added yet. The explicit addView below adds it exactly once.
-        mainView = (View) inflater.inflate(R.layout.content_main, frameLayout, false);
+        mainView = inflater.inflate(R.layout.content_main, frameLayout, false);
         frameLayout.addView(mainView);
     }
 
@@ -2855,7 +2851,7 @@ public class MainActivity extends AppCompatActivity
                 // example, base ratio 1.0 and fingers 200 px further apart gives delta 1, multi 2,
                 // ratio 2.0 and a text size of 15. Shrinking spread gives a negative delta and a
                 // multi below 1.
-                float delta = (getDistance(event) - mBaseDist) / 200.f;
+                float delta = (getDistance(event) - mBaseDist) / STEP;
                 float multi = (float) Math.pow(2, delta);
                 // The ratio is clamped to 0.1..1024, so the text size stays between 13.1 and 1037.
                 // Each gesture scales from the ratio saved at pointer-down, not from the previous
@@ -2924,14 +2920,14 @@ public class MainActivity extends AppCompatActivity
     @SuppressWarnings("deprecation")
     public void copyText(String text, String message){
 
-        // Below Honeycomb (API 11) only the older text ClipboardManager exists. "clipboard" is the
-        // service name both versions use.
+        // Below Honeycomb (API 11) only the older text ClipboardManager exists. Both versions use
+        // the service name Context.CLIPBOARD_SERVICE.
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.HONEYCOMB) {
-            android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService("clipboard");
+            android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setText(text);
             showToast(message);
         } else{
-            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService("clipboard");
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             android.content.ClipData clip = android.content.ClipData.newPlainText("Copied Text", text);
             clipboard.setPrimaryClip(clip);
             showToast(message);
@@ -3144,8 +3140,8 @@ public class MainActivity extends AppCompatActivity
                   Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         switchEditPrint.setText(ssPrint);
 
-        // switchEditPrint and layoutControlPanel are used above but not assigned in this class's
-        // init methods, so they must be set before the first call.
+        // switchEditPrint and layoutControlPanel are assigned in initDialog and initHeader, so
+        // those must run before the first call.
         updateViews(POST_UPDATE_SPANNABLE, layoutControlPanel.getRootView());
 
     }
@@ -3182,8 +3178,8 @@ public class MainActivity extends AppCompatActivity
             }
         });
 
-        // updateSpannableText reads switchEditPrint and layoutControlPanel, which are set
-        // elsewhere and must exist by this point.
+        // updateSpannableText reads switchEditPrint and layoutControlPanel, which initDialog and
+        // initHeader have set by this point.
         enablePremiumUI();
 
         updateSpannableText();
@@ -3313,7 +3309,7 @@ public class MainActivity extends AppCompatActivity
                 println("UTE: 7");
                     println("UTE: 10");
                     // The text always comes from the Wasl form here. A space that directly follows
-                    // an em dash is removed.
+                    // MDASH is removed.
                     ssEnglish.append(arabixTSentence.getTransliterationStandardWasl().replace(ArabixTransliterator.MDASH + " ", ArabixTransliterator.MDASH));
                     if (INPUT_MODE == INPUT_MODE_FREE_TEXT && arabixTSentence.getArabicTokens().size() > WORD_LIMIT_DEMO)
                     {
@@ -3473,9 +3469,6 @@ public class MainActivity extends AppCompatActivity
         layoutTransliteration = findViewById(R.id.layout_transliteration);
         layoutText = findViewById(R.id.layout_text);
         layoutGraphical = findViewById(R.id.layout_graphical);
-
-        LayoutInflater inflater = LayoutInflater.from(this);
-        int sdkVersion = Build.VERSION.SDK_INT;
     }
 
     public void showToast(String msg)
@@ -4969,13 +4962,13 @@ public class MainActivity extends AppCompatActivity
 							public boolean onMenuItemClick(MenuItem item) {
 								switch (item.getItemId()) {
 									case R.id.edit_name:
-										showDialogNEW((ArabicDataTemplate) items.get(position), true);
+										showDialogNEW(items.get(position), true);
 										break;
 									case R.id.edit_arabic:
-										editItemNEW((ArabicDataTemplate) items.get(position), true);
+										editItemNEW(items.get(position), true);
 										break;
 									case R.id.delete:
-										deleteADT((ArabicDataTemplate) items.get(position), VIEW_PAGER_ITEM_ID);
+										deleteADT(items.get(position), VIEW_PAGER_ITEM_ID);
 										break;
 								}
 								return true;

@@ -29,9 +29,7 @@ public class NumberConverter {
         DecimalFormatSymbols symbols = format.getDecimalFormatSymbols();
         symbols.setZeroDigit('\u0660');
         format.setDecimalFormatSymbols(symbols);
-        String string = format.format(num);
-
-        return string;
+        return format.format(num);
     }
 
     public static String englishToUrdu(int num) {
@@ -40,9 +38,7 @@ public class NumberConverter {
         DecimalFormatSymbols symbols = format.getDecimalFormatSymbols();
         symbols.setZeroDigit('\u06F0');
         format.setDecimalFormatSymbols(symbols);
-        String string = format.format(num);
-
-        return string;
+        return format.format(num);
     }
 
     public static String englishToArabic(float num) {
@@ -51,9 +47,7 @@ public class NumberConverter {
         DecimalFormatSymbols symbols = format.getDecimalFormatSymbols();
         symbols.setZeroDigit('\u0660');
         format.setDecimalFormatSymbols(symbols);
-        String string = format.format(num);
-
-        return string;
+        return format.format(num);
     }
 
     public static String englishToUrdu(float num) {
@@ -62,9 +56,7 @@ public class NumberConverter {
         DecimalFormatSymbols symbols = format.getDecimalFormatSymbols();
         symbols.setZeroDigit('\u06F0');
         format.setDecimalFormatSymbols(symbols);
-        String string = format.format(num);
-
-        return string;
+        return format.format(num);
     }
 
     public static float calculatePercentage(String numerator, int denominator) {

@@ -69,11 +69,9 @@ public class Settings {
 
         for (int counter = 0; counter < transliterations.size(); counter++) {
 
-            Transliteration obj = (Transliteration) transliterations.get(counter);
+            Transliteration obj = transliterations.get(counter);
 
-            String keyArabic = obj.getUnicode();
-
-            transliterationMap.put(keyArabic, obj);
+            transliterationMap.put(obj.getUnicode(), obj);
 
         }
 

@@ -47,7 +47,6 @@ public class SettingsActivity extends AppCompatPreferenceActivity {
 					// value is non-null there. A null value would throw at this line.
 					String stringValue = value.toString();
 					MainActivity.println("LEGO: " + stringValue + " | " + preference.getKey());
-					CharSequence result = null;
 					if (preference instanceof ListPreference) {
 						// For list preferences, look up the correct display value in
 						// the preference's 'entries' list.
@@ -57,7 +56,7 @@ public class SettingsActivity extends AppCompatPreferenceActivity {
 						// becomes null.
 						int index = listPreference.findIndexOfValue(stringValue);
 						// Set the summary to reflect the new value.
-						preference.setSummary(index >= 0 ? listPreference.getEntries()[index] : result);
+						preference.setSummary(index >= 0 ? listPreference.getEntries()[index] : null);
 					} else if (preference instanceof RingtonePreference) {
 						// For ringtone preferences, look up the correct display value
 						// using RingtoneManager.
