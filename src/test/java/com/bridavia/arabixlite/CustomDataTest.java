@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Custom items and lists, added, edited and managed from the running main screen (issue 7, jobs 1-3). */
+/** Custom items and lists, added, edited and managed from the running main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomDataTest {
 

@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 
-/** Search, started from the running main screen, and its result back there (issue 7, job 4). */
+/** Search, started from the running main screen, and its result back there. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Settings, opened from the running main screen, and what the main screen makes of them (issue 7, jobs 5-6). */
+/** Settings, opened from the running main screen, and what the main screen makes of them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 
